@@ -1,0 +1,10 @@
+package fi.vm.sade.authentication.service;
+
+import javax.jws.WebService;
+
+/**
+ * Port of the AuthenticationService; the name and namespace must match the portType declared in the WSDL.
+ */
+@WebService(targetNamespace = "http://service.authentication.sade.vm.fi/", name = "AuthenticationService")
+public interface AuthenticationService {
+}
